@@ -12,22 +12,26 @@ import java.util.Arrays;
 
 import javax.xml.bind.JAXBContext;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class EhisResponsesTest {
 
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(KvkResponse.class, MtsysTegevusnaitajateResponse.class, OisResponse.class);
+    }
+
     private static String marshal(Object response) throws Exception {
         StringWriter xml = new StringWriter();
-        context().createMarshaller().marshal(response, xml);
+        context.createMarshaller().marshal(response, xml);
         return xml.toString();
     }
 
     private static <T> T unmarshal(Class<T> type, String xml) throws Exception {
-        return type.cast(context().createUnmarshaller().unmarshal(new StringReader(xml)));
-    }
-
-    private static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance(KvkResponse.class, MtsysTegevusnaitajateResponse.class, OisResponse.class);
+        return type.cast(context.createUnmarshaller().unmarshal(new StringReader(xml)));
     }
 
     @Test
